@@ -202,6 +202,9 @@ public class LiveTvAdapter extends RecyclerView.Adapter<LiveTvAdapter.ViewHolder
             cardView = itemView.findViewById(R.id.card_view_top);
             // The background is set once per holder, so recycled rows keep it without rebinding.
             cardView.setBackgroundResource(R.drawable.bg_shadow);
+            cardView.setOnClickListener(v -> {
+                if (mListener != null) mListener.onItemClick(getAdapterPosition());
+            });
 
 
         }
