@@ -17,7 +17,14 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onError(this, AdError.NO_FILL));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) listener.onError(this, AdError.NO_FILL);
+        });
+    }
+
+    /** Releases the listener, so a destroyed ad answers no more. */
+    public void destroy() {
+        listener = null;
     }
 
     /** Shows nothing, as no ad is ever loaded. */

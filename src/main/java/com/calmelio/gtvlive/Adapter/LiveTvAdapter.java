@@ -103,7 +103,8 @@ public class LiveTvAdapter extends RecyclerView.Adapter<LiveTvAdapter.ViewHolder
             @Override
             public void onClick(View v) {
 
-                // Every tap creates a new ad and replaces the one held in the field.
+                // Every tap creates a new ad and destroys the one held in the field before it.
+                if (interstitialAd != null) interstitialAd.destroy();
                 interstitialAd = new InterstitialAd(mcontext,"YOUR_PLACEMENT_ID");
                 interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override

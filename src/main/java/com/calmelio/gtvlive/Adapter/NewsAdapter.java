@@ -83,6 +83,7 @@ public class NewsAdapter  extends RecyclerView.Adapter<NewsAdapter.NewsAdapterVi
             @Override
             public void onClick(View v) {
 
+                if (interstitialAd != null) interstitialAd.destroy();
                 interstitialAd = new InterstitialAd(mContext,"YOUR_PLACEMENT_ID");
                 interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
