@@ -3,15 +3,5 @@ package com.facebook.ads;
 
 /** Why an ad was not served. */
 public class AdError {
-    public static final AdError NO_FILL = new AdError("No fill");
-
-    private final String errorMessage;
-
-    public AdError(String errorMessage) {
-        this.errorMessage = errorMessage;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
-    }
+    public static final AdError NO_FILL = new AdError();
 }
