@@ -49,11 +49,8 @@ public class NewsAdapter  extends RecyclerView.Adapter<NewsAdapter.NewsAdapterVi
     @Override
     public NewsAdapterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        LayoutInflater layoutInflater = LayoutInflater.from(mContext);
-        View view = layoutInflater.inflate(R.layout.news_item, parent, false);
-        NewsAdapterViewHolder newsAdapterViewHolder = new NewsAdapterViewHolder(view);
-
-        return newsAdapterViewHolder;
+        View view = LayoutInflater.from(mContext).inflate(R.layout.news_item, parent, false);
+        return new NewsAdapterViewHolder(view);
     }
 
     @Override
@@ -63,7 +60,6 @@ public class NewsAdapter  extends RecyclerView.Adapter<NewsAdapter.NewsAdapterVi
         // passes its own values however rows are rebound later.
         NewsItem item = newsItems.get(position);
         String id = item.getId();
-        String img_link = item.getImg();  // small
         String img_url_xLarge = item.getImg_large();  //Large img
         String headline = item.getHeadline();
         String newsReleaseDate = item.getNewsReleaseDate();

@@ -18,7 +18,6 @@ public class NewsItem {
     public NewsItem(String id, String img_large, String headline,String newsReleaseDate) {
 
         this.id = id;
-        this.img = img;
         this.img_large = img_large;
         this.headline = headline;
         this.newsReleaseDate = newsReleaseDate;
