@@ -44,7 +44,7 @@ public class LiveTvAdapter extends RecyclerView.Adapter<LiveTvAdapter.ViewHolder
      * not of the row that was tapped.
      */
     String yid, name1, name2, date;
-    String imageurl_1, imageurl_2,url;
+    String imageurl_1, imageurl_2;
 
     public interface OnItemClickListener {
         void onItemClick(int position);
@@ -82,8 +82,8 @@ public class LiveTvAdapter extends RecyclerView.Adapter<LiveTvAdapter.ViewHolder
         name2 = data.getTeamName_2();
         imageurl_1 = data.getImageUrl_1();
         imageurl_2= data.getImageUrl_2();
-        // This local hides the url field. The click listener captures it, so each row's button
-        // opens its own item's url even after other rows are bound.
+        // The click listener captures this local, so each row's button opens its own item's url
+        // even after other rows are bound.
         String url=data.getUrl();
         date = data.getapk();
         yid = data.getYitid();
