@@ -85,12 +85,12 @@ public class LiveTvAdapter extends RecyclerView.Adapter<LiveTvAdapter.ViewHolder
         // The click listener captures this local, so each row's button opens its own item's url
         // even after other rows are bound.
         String url=data.getUrl();
-        date = data.getapk();
+        date = data.getDate();
         yid = data.getYitid();
 
         viewHolder.Team_name1.setText(name1);
         viewHolder.Team_name2.setText(name2);
-        viewHolder.apk.setText(date);
+        viewHolder.date.setText(date);
 
         Picasso.get().load(imageurl_1).fit().centerInside().into(viewHolder.mImageView);
         Picasso.get().load(imageurl_2).fit().centerInside().into(viewHolder.mImageview2);
@@ -188,7 +188,7 @@ public class LiveTvAdapter extends RecyclerView.Adapter<LiveTvAdapter.ViewHolder
 
         public ImageView mImageView;
         public ImageView mImageview2;
-        public TextView Team_name1, Team_name2, apk;
+        public TextView Team_name1, Team_name2, date;
         Button button;
         CardView cardView;
 
@@ -198,7 +198,7 @@ public class LiveTvAdapter extends RecyclerView.Adapter<LiveTvAdapter.ViewHolder
             mImageview2 = itemView.findViewById(R.id.second_country_flag);
             Team_name1 = itemView.findViewById(R.id.first_country_name);
             Team_name2 = itemView.findViewById(R.id.second_country_name);
-            apk = itemView.findViewById(R.id.Date);
+            date = itemView.findViewById(R.id.Date);
             button = itemView.findViewById(R.id.watch_live);
             cardView = itemView.findViewById(R.id.card_view_top);
             // The background is set once per holder, so recycled rows keep it without rebinding.

@@ -1,7 +1,7 @@
 package com.calmelio.gtvlive.Model;
 
 /**
- * Immutable row of two teams with their images, plus Url, apk and yitid; no setters, so values are
+ * Immutable row of two teams with their images, plus Url, date and yitid; no setters, so values are
  * fixed at construction.
  */
 public class Data_Store_Class {
@@ -10,21 +10,21 @@ public class Data_Store_Class {
     private String teamName_2;
     private String imageUrl_2;
     private String Url;
-    private String apk;
+    private String date;
     private String yitid;
 
 
     /**
      * Argument order differs from field order: both team names come before both image URLs.
      */
-    public  Data_Store_Class(String teamName_1, String teamName_2, String imageUrl_1, String imageUrl_2,String Url,String apk,String yitid)
+    public  Data_Store_Class(String teamName_1, String teamName_2, String imageUrl_1, String imageUrl_2,String Url,String date,String yitid)
     {
         this.teamName_1=teamName_1;
         this.imageUrl_1=imageUrl_1;
         this.teamName_2=teamName_2;
         this.imageUrl_2=imageUrl_2;
         this.Url=Url;
-        this.apk=apk;
+        this.date=date;
         this.yitid=yitid;
 
     }
@@ -39,7 +39,7 @@ public class Data_Store_Class {
 
     public String getUrl()             {   return Url;   }
 
-    public String getapk()             {   return apk;   }
+    public String getDate()             {   return date;   }
 
     public String getYitid() { return yitid;}
 }
