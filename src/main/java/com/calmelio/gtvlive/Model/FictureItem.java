@@ -40,10 +40,7 @@ public class FictureItem {
     }
 
 
-    /**
-     * Returns mId; the status text comes from getMatchStutus.
-     */
-    public String getStutus()            {   return mId;  }
+    public String getmId()            {   return mId;  }
 
     public String getImg_url_1()             {   return img_url_1;   }
 
